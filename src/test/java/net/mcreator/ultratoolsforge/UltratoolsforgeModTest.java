@@ -11,9 +11,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -38,17 +36,11 @@ class UltratoolsforgeModTest {
 		assertSame(ForgeRegistries.BLOCKS.get(ULTRA_BLOCK.getId()), ((BlockItem) ULTRA_BLOCK.get()).m_40614_());
 	}
 
-	static List<?> tab(ResourceLocation key) {
-		var tab = new BuildCreativeModeTabContentsEvent(key);
-		FMLJavaModLoadingContext.get().getModEventBus().post(tab);
-		return tab.entries();
-	}
-
 	@Test
 	void fillsOnlyTheToolsAndCombatTabsInOrder() {
-		assertEquals(List.of(ULTRA_PICKAXE.get(), ULTRA_SWORD.get(), ULTRA_AXE.get(), ULTRA_SHOVEL.get(), ULTRA_HOE.get(), ULTRA_MULTI_TOOL.get()), tab(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(ULTRA_ARMOR_HELMET.get(), ULTRA_ARMOR_CHESTPLATE.get(), ULTRA_ARMOR_LEGGINGS.get(), ULTRA_ARMOR_BOOTS.get()), tab(CreativeModeTabs.f_256797_));
-		assertEquals(List.of(), tab(new ResourceLocation("minecraft", "building_blocks")));
+		assertEquals(List.of(ULTRA_PICKAXE.get(), ULTRA_SWORD.get(), ULTRA_AXE.get(), ULTRA_SHOVEL.get(), ULTRA_HOE.get(), ULTRA_MULTI_TOOL.get()), Launcher.buildTab(CreativeModeTabs.f_256869_));
+		assertEquals(List.of(ULTRA_ARMOR_HELMET.get(), ULTRA_ARMOR_CHESTPLATE.get(), ULTRA_ARMOR_LEGGINGS.get(), ULTRA_ARMOR_BOOTS.get()), Launcher.buildTab(CreativeModeTabs.f_256797_));
+		assertEquals(List.of(), Launcher.buildTab(new ResourceLocation("minecraft", "building_blocks")));
 	}
 
 	@Test
