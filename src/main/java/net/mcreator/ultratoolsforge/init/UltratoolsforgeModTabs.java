@@ -3,7 +3,6 @@ package net.mcreator.ultratoolsforge.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,17 +25,17 @@ public class UltratoolsforgeModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) UltratoolsforgeModItems.ULTRA_PICKAXE.get());
-			tabData.m_246326_((ItemLike) UltratoolsforgeModItems.ULTRA_SWORD.get());
-			tabData.m_246326_((ItemLike) UltratoolsforgeModItems.ULTRA_AXE.get());
-			tabData.m_246326_((ItemLike) UltratoolsforgeModItems.ULTRA_SHOVEL.get());
-			tabData.m_246326_((ItemLike) UltratoolsforgeModItems.ULTRA_HOE.get());
-			tabData.m_246326_((ItemLike) UltratoolsforgeModItems.ULTRA_MULTI_TOOL.get());
+			tabData.m_246326_(UltratoolsforgeModItems.ULTRA_PICKAXE.get());
+			tabData.m_246326_(UltratoolsforgeModItems.ULTRA_SWORD.get());
+			tabData.m_246326_(UltratoolsforgeModItems.ULTRA_AXE.get());
+			tabData.m_246326_(UltratoolsforgeModItems.ULTRA_SHOVEL.get());
+			tabData.m_246326_(UltratoolsforgeModItems.ULTRA_HOE.get());
+			tabData.m_246326_(UltratoolsforgeModItems.ULTRA_MULTI_TOOL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) UltratoolsforgeModItems.ULTRA_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) UltratoolsforgeModItems.ULTRA_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) UltratoolsforgeModItems.ULTRA_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) UltratoolsforgeModItems.ULTRA_ARMOR_BOOTS.get());
+			tabData.m_246326_(UltratoolsforgeModItems.ULTRA_ARMOR_HELMET.get());
+			tabData.m_246326_(UltratoolsforgeModItems.ULTRA_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(UltratoolsforgeModItems.ULTRA_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(UltratoolsforgeModItems.ULTRA_ARMOR_BOOTS.get());
 		}
 	}
 }
